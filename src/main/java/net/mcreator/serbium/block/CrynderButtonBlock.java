@@ -1,0 +1,15 @@
+package net.mcreator.serbium.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * One of the ten crynder wood blocks; the three families match variant for variant.
+ */
+public class CrynderButtonBlock extends ButtonBlock {
+	public CrynderButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5F, 0.5F).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.serbium.item;
+
+import net.mcreator.serbium.init.SerbiumModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MonstreeriumAxeItem extends AxeItem {
+	public MonstreeriumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9F;
+			}
+
+			public float m_6631_() {
+				return 4F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(SerbiumModItems.MONSTREERIUM_DUST.get());
+			}
+		}, 5F, -3F, new Item.Properties());
+	}
+}

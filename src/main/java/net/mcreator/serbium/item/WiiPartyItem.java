@@ -1,0 +1,12 @@
+package net.mcreator.serbium.item;
+
+import net.mcreator.serbium.init.SerbiumModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class WiiPartyItem extends RecordItem {
+	public WiiPartyItem() {
+		super(0, () -> SerbiumModSounds.WIIPARTY.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+}

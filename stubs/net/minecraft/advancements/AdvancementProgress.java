@@ -1,0 +1,13 @@
+// Stands in for Minecraft's AdvancementProgress.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+}

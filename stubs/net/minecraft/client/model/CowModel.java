@@ -1,0 +1,9 @@
+// Stands in for Minecraft's CowModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel(ModelPart root) {}
+}

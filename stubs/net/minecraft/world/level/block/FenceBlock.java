@@ -1,0 +1,8 @@
+// Stands in for Minecraft's FenceBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

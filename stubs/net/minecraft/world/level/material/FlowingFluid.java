@@ -1,0 +1,6 @@
+// Stands in for Minecraft's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract boolean isSource();
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 add(double x, double y, double z) { return new Vec3(this.x + x, this.y + y, this.z + z); }
+}

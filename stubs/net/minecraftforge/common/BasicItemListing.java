@@ -1,0 +1,13 @@
+// Stands in for Forge's BasicItemListing.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	public final ItemStack price, forSale;
+	public final int maxTrades, xp;
+	public final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this.price = price; this.forSale = forSale; this.maxTrades = maxTrades; this.xp = xp; this.priceMult = priceMult; }
+}

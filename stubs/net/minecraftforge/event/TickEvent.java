@@ -1,0 +1,19 @@
+// Stands in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) { this.phase = phase; }
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
+	}
+}

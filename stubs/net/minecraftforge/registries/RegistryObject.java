@@ -1,0 +1,21 @@
+// Stands in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	public ResourceLocation getId() { return id; }
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		T value = (T) registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
