@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Removes this block when the scan finds neither a BEATROOT_LOG nor a BEATROOT_LEAVES block.
- * Leaves count as a match too, so a block next to other leaves is kept.
+ * Removes this block when no BEATROOT_LOG stands in the 7x7x7 cube around it.
  */
 public class BeatrootLeavesOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -29,11 +28,7 @@ public class BeatrootLeavesOnTickUpdateProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == SerbiumModBlocks.BEATROOT_LOG.get()) {
 						LogFound = true;
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == SerbiumModBlocks.BEATROOT_LEAVES.get()) {
-						LogFound = true;
-					}
 					sz = sz + 1;
-					localrepeattimes = 0;
 				}
 				sy = sy + 1;
 			}
