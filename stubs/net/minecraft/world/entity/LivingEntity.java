@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

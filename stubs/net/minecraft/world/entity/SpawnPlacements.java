@@ -14,8 +14,6 @@ public class SpawnPlacements {
 	}
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
-	public static Type getPlacementType(EntityType<?> type) { return DATA.get(type).placement; }
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) { return DATA.get(type).heightmap; }
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return ((SpawnPredicate<T>) DATA.get(type).predicate).test(type, level, reason, pos, random); }
 
