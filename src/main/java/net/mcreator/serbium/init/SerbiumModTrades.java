@@ -24,11 +24,10 @@ public class SerbiumModTrades {
 					1, 10, 0.05f));
 		}
 		if (event.getType() == SerbiumModVillagerProfessions.ADVENTURER.get()) {
-			// 0.10000000000000001f is the float 0.1f.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
 					new ItemStack(SerbiumModBlocks.REDSLEEPINGBAG.get()),
 
-					7, 10, 0.10000000000000001f));
+					7, 10, 0.1f));
 		}
 		if (event.getType() == SerbiumModVillagerProfessions.ADVENTURER.get()) {
 			// This is the only level-5 trade. It costs 64, allows 4 uses and gives 50 XP, and its

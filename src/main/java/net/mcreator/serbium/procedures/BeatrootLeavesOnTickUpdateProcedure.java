@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BeatrootLeavesOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		boolean LogFound = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double localrepeattimes = 0;
-		localrepeattimes = 7;
+		double localrepeattimes = 7;
 		// Scan offsets start at -3 on each axis, relative to the given position.
 		sx = -3;
 		LogFound = false;

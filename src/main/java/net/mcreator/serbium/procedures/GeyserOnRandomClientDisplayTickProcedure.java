@@ -7,8 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GeyserOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double posY = 0;
-		posY = y + 1;
+		double posY = y + 1;
 		// The random bound is drawn again before every pass, so the number of pairs changes from
 		// pass to pass.
 		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 13)); index0++) {

@@ -24,7 +24,7 @@ public class SleepingBagOnBlockRightClickedProcedure {
 		if (world instanceof Level _level && (_level.m_46461_() && entity instanceof Player _player) && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Sorry, But You Can't Sleep During The Day"), false);
 		// If world is not a Level, this negated check passes, so the night branch runs.
-		if (!(world instanceof Level _lvl45 && _lvl45.m_46461_())) {
+		if (!(world instanceof Level _level && _level.m_46461_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Napping Through The Night"), false);
 			// The work runs 40 ticks, or two seconds, later. The lambda keeps its own reference to
